@@ -1,0 +1,21 @@
+package dev.louis.trinketsclientoptional.networking;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9139;
+
+public record RequestModConfirmationPayload() implements class_8710 {
+    /**
+     * The path is spelled "request_mod_conformation" and must match on both sides. This is the
+     * server-to-client half of the check.
+     */
+    public static final class_8710.class_9154<RequestModConfirmationPayload> ID = new class_8710.class_9154<>(class_2960.method_60655("trinkets-client-optional", "request_mod_conformation"));
+    // The payload carries no data, so nothing is written and each read yields a new instance.
+    public static final class_9139<class_2540, RequestModConfirmationPayload> CODEC = class_9139.method_56437((buf, value) -> {}, buf -> new RequestModConfirmationPayload());
+
+    @Override
+    public class_8710.class_9154<? extends class_8710> method_56479() {
+        return ID;
+    }
+}
