@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's PacketByteBuf.
+public class class_2540 {
+}
