@@ -15,8 +15,7 @@ public class CheckModPresentsTask implements class_8605 {
 
     @Override
     public void method_52376(Consumer<class_2596<?>> sender) {
-        RequestModConfirmationPayload packet = new RequestModConfirmationPayload();
-        sender.accept(ServerConfigurationNetworking.createS2CPacket(packet));
+        sender.accept(ServerConfigurationNetworking.createS2CPacket(new RequestModConfirmationPayload()));
     }
 
     @Override
